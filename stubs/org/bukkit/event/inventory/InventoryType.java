@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's InventoryType.
+package org.bukkit.event.inventory;
+
+public class InventoryType {
+    public enum SlotType { RESULT, CRAFTING }
+}
