@@ -42,6 +42,7 @@ public class ZentanorListener implements Listener{
         }
         // hand out a copy of the centre map and keep the original in the grid
         event.setCancelled(true);
+        if(event.getCursor().getType()!=Material.AIR) return;
         event.setCursor(item);
         event.setCurrentItem(new ItemStack(0));
         inv.clear();

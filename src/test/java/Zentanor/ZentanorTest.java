@@ -4,11 +4,12 @@ import static org.bukkit.Server.craft;
 
 public class ZentanorTest {
     public void testResultClickDuplicatesMap(){
-        assert craft("RESULT", "MAP").equals("[XXX, XMX, XXX] {X=PAPER, M=MAP} -> MAP, cursor MAP, centre MAP, corner null");
+        assert craft("RESULT", "MAP", "AIR").equals("[XXX, XMX, XXX] {X=PAPER, M=MAP} -> MAP, cursor MAP, centre MAP, corner null");
     }
 
     public void testOtherClicksAreLeftAlone(){
-        assert craft("CRAFTING", "MAP").endsWith("cursor null, centre MAP, corner PAPER");
-        assert craft("RESULT", "PAPER").endsWith("cursor null, centre PAPER, corner PAPER");
+        assert craft("CRAFTING", "MAP", "AIR").endsWith("cursor AIR, centre MAP, corner PAPER");
+        assert craft("RESULT", "PAPER", "AIR").endsWith("cursor AIR, centre PAPER, corner PAPER");
+        assert craft("RESULT", "MAP", "PAPER").contains("cursor PAPER");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's CraftingInventory: slot 0 the result, 1 to 9 the grid.
+// Stand-in for Bukkit's CraftingInventory.
 package org.bukkit.inventory;
 
 public class CraftingInventory extends Inventory {

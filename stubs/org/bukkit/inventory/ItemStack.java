@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ItemStack: id 0 is AIR.
+// Stand-in for Bukkit's ItemStack.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ShapedRecipe; items carry no data.
+// Stand-in for Bukkit's ShapedRecipe.
 package org.bukkit.inventory;
 
 import java.util.*;

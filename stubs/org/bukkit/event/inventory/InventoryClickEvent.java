@@ -7,11 +7,12 @@ public class InventoryClickEvent {
     public Inventory inventory;
     public InventoryType.SlotType slotType;
     boolean cancelled;
-    public ItemStack cursor, current;
+    public ItemStack cursor;
     public Inventory getInventory(){ return inventory; }
     public InventoryType.SlotType getSlotType(){ return slotType; }
     public boolean isCancelled(){ return cancelled; }
     public void setCancelled(boolean cancelled){ this.cancelled = cancelled; }
+    public ItemStack getCursor(){ return cursor; }
     public void setCursor(ItemStack item){ cursor = item; }
-    public void setCurrentItem(ItemStack item){ current = item; }
+    public void setCurrentItem(ItemStack item){}
 }
