@@ -29,12 +29,12 @@ public class Zentanor_2 extends JavaPlugin {
         // register events
         server.getPluginManager().registerEvents(listener, this);
         // make recipe
-        ShapedRecipe plicate = new ShapedRecipe(new ItemStack(Material.MAP, 1));
-        plicate.shape(new String[]{"XXX","XMX","XXX"});
-        plicate.setIngredient('X', Material.PAPER);
-        plicate.setIngredient('M', Material.MAP, -1);
+        ShapedRecipe recipe = new ShapedRecipe(new ItemStack(Material.MAP, 1));
+        recipe.shape(new String[]{"XXX","XMX","XXX"});
+        recipe.setIngredient('X', Material.PAPER);
+        recipe.setIngredient('M', Material.MAP, -1);
         // Now add to crafting recipes
-        server.addRecipe(plicate);
+        server.addRecipe(recipe);
         logger.info(NAME+": Plugin loading complete. Plugin enabled.");
     }
 }
